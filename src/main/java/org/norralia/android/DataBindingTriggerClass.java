@@ -1,0 +1,7 @@
+package org.norralia.android;
+
+/*
+    For enabling databinding!
+ */
+public class DataBindingTriggerClass {
+}

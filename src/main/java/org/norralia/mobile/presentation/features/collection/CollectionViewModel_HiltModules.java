@@ -1,0 +1,45 @@
+package org.norralia.mobile.presentation.features.collection;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CollectionViewModel_HiltModules {
+  private CollectionViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the ViewModel into a map keyed by its class name; this key must match the string
+     * KeyModule contributes.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("org.norralia.mobile.presentation.features.collection.CollectionViewModel")
+    public abstract ViewModel binds(CollectionViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name string to a set of ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "org.norralia.mobile.presentation.features.collection.CollectionViewModel";
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package org.norralia.mobile.presentation.features.release_list;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create always hands back the one shared instance. InstanceHolder builds it
+ * the first time that class is loaded.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ReleaseListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReleaseListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(ReleaseListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ReleaseListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReleaseListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,55 @@
+package org.norralia.mobile.presentation.features.tagger;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * This module is declaring how to create a Hilt ViewModel TaggerViewModel. This module has bindings that are used
+ * internally by Hilt to create the Hilt ViewModel. Appropriate classes that contain these bindings are:
+ * <ul>
+ *   <li>{@link KeyModule} the module containing the generated dagger key.</li>
+ *   <li>The biding of {@link TaggerViewModel} to the multi-bindings provided by Hilt.</li>
+ * </ul>
+ */
+public final class TaggerViewModel_HiltModules {
+  /**
+   * Only holds the two nested modules; the private constructor prevents instances.
+   */
+  private TaggerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule supplies. Both are the fully qualified name of
+     * TaggerViewModel, so moving or renaming the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("org.norralia.mobile.presentation.features.tagger.TaggerViewModel")
+    public abstract ViewModel binds(TaggerViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+      // Adds this name to a set of strings. Returning null here would fail the non-null check in
+      // the provide factory.
+      return "org.norralia.mobile.presentation.features.tagger.TaggerViewModel";
+    }
+  }
+}
