@@ -1,0 +1,7 @@
+package org.norralia.mobile.data.repository;
+
+/**
+ * What BarcodeViewModel is handed.
+ */
+public class BarcodeLookupRepository {
+}

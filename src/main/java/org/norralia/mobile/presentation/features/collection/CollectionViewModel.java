@@ -1,0 +1,6 @@
+package org.norralia.mobile.presentation.features.collection;
+
+import androidx.lifecycle.ViewModel;
+
+public class CollectionViewModel extends ViewModel {
+}
