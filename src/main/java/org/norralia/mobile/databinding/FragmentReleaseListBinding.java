@@ -56,6 +56,6 @@ public final class FragmentReleaseListBinding implements ViewBinding {
     // The layout has no wrapper, so recyclerView and getRoot() return the same object.
     RecyclerView recyclerView = (RecyclerView) rootView;
 
-    return new FragmentReleaseListBinding((RecyclerView) rootView, recyclerView);
+    return new FragmentReleaseListBinding(recyclerView, recyclerView);
   }
 }

@@ -9,8 +9,7 @@ public final class ReleaseGroupViewModel_HiltModules_KeyModule_ProvideFactory im
     return provide();
   }
 
-  public static ReleaseGroupViewModel_HiltModules_KeyModule_ProvideFactory create(
-      ) {
+  public static ReleaseGroupViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Hands out one shared instance, created lazily when InstanceHolder is first loaded, which
     // class initialization makes thread-safe.
     return InstanceHolder.INSTANCE;

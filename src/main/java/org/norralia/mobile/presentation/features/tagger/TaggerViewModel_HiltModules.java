@@ -13,7 +13,7 @@ import dagger.multibindings.StringKey;
  * internally by Hilt to create the Hilt ViewModel. Appropriate classes that contain these bindings are:
  * <ul>
  *   <li>{@link KeyModule} the module containing the generated dagger key.</li>
- *   <li>The biding of {@link TaggerViewModel} to the multi-bindings provided by Hilt.</li>
+ *   <li>The binding of {@link TaggerViewModel} to the multi-bindings provided by Hilt.</li>
  * </ul>
  */
 public final class TaggerViewModel_HiltModules {
@@ -45,7 +45,6 @@ public final class TaggerViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @SuppressWarnings("unchecked")
     public static String provide() {
       // Adds this name to a set of strings. Returning null here would fail the non-null check in
       // the provide factory.
